@@ -1,0 +1,17 @@
+package org.ixletia.ZUGFeRD;
+
+/**
+ * Interface for AssociatedDocumentLineDocument
+ *
+ */
+public interface IZUGFeRDAssociatedDocumentLineDocument {
+    /**
+     * @return the includedNotes (FreeText)
+     */
+    IZUGFeRDAssociatedDocumentLineDocumentIncludedNote[] getLineIDIncludedNoteIncludedNoteIncludedNote();
+
+    /**
+     * @return the lineID
+     */
+    String getLineID();
+}
